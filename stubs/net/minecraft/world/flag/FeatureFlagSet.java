@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.flag;
+
+public class FeatureFlagSet {
+	public static FeatureFlagSet of() {
+		return new FeatureFlagSet();
+	}
+}

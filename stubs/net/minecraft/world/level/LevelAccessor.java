@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor {
+	BlockEntity getBlockEntity(BlockPos pos);
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean isClientSide();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: reading only.
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+	T getResource(int index);
+
+	long getAmountAsLong(int index);
+}
