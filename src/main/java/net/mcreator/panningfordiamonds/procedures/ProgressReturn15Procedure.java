@@ -1,0 +1,9 @@
+package net.mcreator.panningfordiamonds.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgressReturn15Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ProgressReturn0Procedure.siftProgress(world, x, y, z) > 15;
+	}
+}
