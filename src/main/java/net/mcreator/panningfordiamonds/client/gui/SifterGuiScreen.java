@@ -127,103 +127,80 @@ public class SifterGuiScreen extends AbstractContainerScreen<SifterGuiMenu> impl
 		// centre the image. All overlay offsets below are relative to this corner.
 		guiGraphics.blit(renderType, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		RenderPipeline renderType1 = RenderPipelines.GUI_TEXTURED;
 		// The empty bar is drawn first at the same 24x16 spot as every progress image. Each later
 		// image is drawn over it, so a frame in which no check passes shows the empty bar.
-		guiGraphics.blit(renderType1, IMAGE_0, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+		guiGraphics.blit(renderType, IMAGE_0, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		// The progress checks run in order on every background frame. If several return true, the
 		// last one drawn (the highest index) is the one left visible. Reordering these blocks
 		// changes which stage wins.
 		if (ProgressReturn0Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType0 = RenderPipelines.GUI_TEXTURED;
 			// IMAGE_n+1 holds the texture sift_progress_n and is paired with ProgressReturn n. For
 			// example, IMAGE_1 is sift_progress_0 and is tied to ProgressReturn0. Keep that offset
 			// of one when adding stages.
-			guiGraphics.blit(renderType0, IMAGE_1, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_1, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn1Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType3 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType3, IMAGE_2, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_2, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn2Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType4 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType4, IMAGE_3, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_3, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn3Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType5 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType5, IMAGE_4, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_4, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn4Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType6 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType6, IMAGE_5, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_5, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn5Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType7 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType7, IMAGE_6, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_6, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn6Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType8 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType8, IMAGE_7, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_7, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn7Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType9 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType9, IMAGE_8, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_8, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn8Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType10 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType10, IMAGE_9, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_9, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn9Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType11 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType11, IMAGE_10, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_10, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn10Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType12 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType12, IMAGE_11, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_11, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn11Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType13 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType13, IMAGE_12, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_12, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn12Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType14 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType14, IMAGE_13, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_13, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn13Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType15 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType15, IMAGE_14, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_14, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn14Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType16 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType16, IMAGE_15, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_15, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn15Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType17 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType17, IMAGE_16, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_16, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn16Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType18 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType18, IMAGE_17, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_17, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn17Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType19 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType19, IMAGE_18, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_18, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn18Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType20 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType20, IMAGE_19, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_19, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn19Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType21 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType21, IMAGE_20, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_20, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn20Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType22 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType22, IMAGE_21, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_21, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn21Procedure.execute(world, x, y, z)) {
-			RenderPipeline renderType23 = RenderPipelines.GUI_TEXTURED;
-			guiGraphics.blit(renderType23, IMAGE_22, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, IMAGE_22, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 	}
 
