@@ -72,51 +72,51 @@ public class SifterGuiScreen extends AbstractContainerScreen<SifterGuiMenu> impl
 
 	private static final Identifier BACKGROUND = Identifier.parse("panning_for_diamonds:textures/screens/sifter_gui.png");
 
-	private static final Identifier IMAGE_0 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_empty.png");
+	private static final Identifier SIFT_PROGRESS_EMPTY = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_empty.png");
 
-	private static final Identifier IMAGE_1 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_0.png");
+	private static final Identifier SIFT_PROGRESS_0 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_0.png");
 
-	private static final Identifier IMAGE_2 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_1.png");
+	private static final Identifier SIFT_PROGRESS_1 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_1.png");
 
-	private static final Identifier IMAGE_3 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_2.png");
+	private static final Identifier SIFT_PROGRESS_2 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_2.png");
 
-	private static final Identifier IMAGE_4 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_3.png");
+	private static final Identifier SIFT_PROGRESS_3 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_3.png");
 
-	private static final Identifier IMAGE_5 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_4.png");
+	private static final Identifier SIFT_PROGRESS_4 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_4.png");
 
-	private static final Identifier IMAGE_6 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_5.png");
+	private static final Identifier SIFT_PROGRESS_5 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_5.png");
 
-	private static final Identifier IMAGE_7 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_6.png");
+	private static final Identifier SIFT_PROGRESS_6 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_6.png");
 
-	private static final Identifier IMAGE_8 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_7.png");
+	private static final Identifier SIFT_PROGRESS_7 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_7.png");
 
-	private static final Identifier IMAGE_9 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_8.png");
+	private static final Identifier SIFT_PROGRESS_8 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_8.png");
 
-	private static final Identifier IMAGE_10 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_9.png");
+	private static final Identifier SIFT_PROGRESS_9 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_9.png");
 
-	private static final Identifier IMAGE_11 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_10.png");
+	private static final Identifier SIFT_PROGRESS_10 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_10.png");
 
-	private static final Identifier IMAGE_12 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_11.png");
+	private static final Identifier SIFT_PROGRESS_11 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_11.png");
 
-	private static final Identifier IMAGE_13 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_12.png");
+	private static final Identifier SIFT_PROGRESS_12 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_12.png");
 
-	private static final Identifier IMAGE_14 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_13.png");
+	private static final Identifier SIFT_PROGRESS_13 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_13.png");
 
-	private static final Identifier IMAGE_15 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_14.png");
+	private static final Identifier SIFT_PROGRESS_14 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_14.png");
 
-	private static final Identifier IMAGE_16 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_15.png");
+	private static final Identifier SIFT_PROGRESS_15 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_15.png");
 
-	private static final Identifier IMAGE_17 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_16.png");
+	private static final Identifier SIFT_PROGRESS_16 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_16.png");
 
-	private static final Identifier IMAGE_18 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_17.png");
+	private static final Identifier SIFT_PROGRESS_17 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_17.png");
 
-	private static final Identifier IMAGE_19 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_18.png");
+	private static final Identifier SIFT_PROGRESS_18 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_18.png");
 
-	private static final Identifier IMAGE_20 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_19.png");
+	private static final Identifier SIFT_PROGRESS_19 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_19.png");
 
-	private static final Identifier IMAGE_21 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_20.png");
+	private static final Identifier SIFT_PROGRESS_20 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_20.png");
 
-	private static final Identifier IMAGE_22 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_21.png");
+	private static final Identifier SIFT_PROGRESS_21 = Identifier.parse("panning_for_diamonds:textures/screens/sift_progress_21.png");
 
 	@Override
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -129,78 +129,75 @@ public class SifterGuiScreen extends AbstractContainerScreen<SifterGuiMenu> impl
 
 		// The empty bar is drawn first at the same 24x16 spot as every progress image. Each later
 		// image is drawn over it, so a frame in which no check passes shows the empty bar.
-		guiGraphics.blit(renderType, IMAGE_0, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+		guiGraphics.blit(renderType, SIFT_PROGRESS_EMPTY, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		// The progress checks run in order on every background frame. If several return true, the
 		// last one drawn (the highest index) is the one left visible. Reordering these blocks
 		// changes which stage wins.
 		if (ProgressReturn0Procedure.execute(world, x, y, z)) {
-			// IMAGE_n+1 holds the texture sift_progress_n and is paired with ProgressReturn n. For
-			// example, IMAGE_1 is sift_progress_0 and is tied to ProgressReturn0. Keep that offset
-			// of one when adding stages.
-			guiGraphics.blit(renderType, IMAGE_1, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_0, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn1Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_2, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_1, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn2Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_3, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_2, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn3Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_4, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_3, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn4Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_5, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_4, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn5Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_6, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_5, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn6Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_7, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_6, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn7Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_8, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_7, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn8Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_9, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_8, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn9Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_10, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_9, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn10Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_11, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_10, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn11Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_12, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_11, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn12Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_13, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_12, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn13Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_14, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_13, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn14Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_15, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_14, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn15Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_16, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_15, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn16Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_17, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_16, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn17Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_18, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_17, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn18Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_19, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_18, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn19Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_20, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_19, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn20Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_21, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_20, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 		if (ProgressReturn21Procedure.execute(world, x, y, z)) {
-			guiGraphics.blit(renderType, IMAGE_22, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
+			guiGraphics.blit(renderType, SIFT_PROGRESS_21, this.leftPos + 58, this.topPos + 34, 0, 0, 24, 16, 24, 16);
 		}
 	}
 
