@@ -16,9 +16,7 @@ import net.neoforged.neoforge.transfer.item.ItemUtil;
 public class CanSifterSupportItemProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		boolean hasValidSlot = false;
-		double slotid = 0;
-		hasValidSlot = false;
-		slotid = 1;
+		double slotid = 1;
 		for (int index0 = 0; index0 < 9; index0++) {
 			// Only the item type is compared, not the stack's components. A slot holding air also
 			// counts as room.

@@ -30,8 +30,7 @@ public class DetermineSiftingResultProcedure {
         String chosen_option = "";
         // The tag name is lowercased with Locale.ENGLISH so the result does not depend on the
         // system locale. An invalid identifier makes Identifier.parse throw.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()).is(ItemTags.create(Identifier.parse(sifting_tag.toLowerCase(Locale.ENGLISH))))) {
-            total_items = 0;
+        if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).is(ItemTags.create(Identifier.parse(sifting_tag.toLowerCase(Locale.ENGLISH))))) {
             // This runs before the checks below, and each of those checks adds its return value to
             // total_items.
             DeleteAllSiftingNBTProcedure.execute(world, x, y, z);

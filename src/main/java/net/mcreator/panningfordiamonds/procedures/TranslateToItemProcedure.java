@@ -13,7 +13,6 @@ public class TranslateToItemProcedure {
 		if (name == null)
 			return ItemStack.EMPTY;
 		ItemStack item = ItemStack.EMPTY;
-		item = ItemStack.EMPTY.copy();
 		// Names with the suffixes _low, _verylow and _much give the same item as the base name. A
 		// suffix only changes how often ChooseTextProcedure keeps that pick. _much does not raise
 		// the count here. For example, lapis, lapis_low and lapis_much all give one lapis clump.
